@@ -1,0 +1,8 @@
+package com.synerel.xstore.pda.order.common;
+
+/**
+ * Reply of ReceivingService.approvalFlow. No file names a field of it, so it has none.
+ */
+public class ApprovalFlowResponse {
+
+}

@@ -1,0 +1,8 @@
+package com.synerel.xstore.pda.order.common;
+
+/**
+ * Request of ReceivingService.querySubmitBarcodeFlow. No file names a field of it, so it has none.
+ */
+public class QuerySubmitBarcodeFlowRequest {
+
+}

@@ -1,0 +1,8 @@
+package com.synerel.xstore.pda.order.receiving;
+
+/**
+ * Request of ReceivingService.autoMatchQuantity. No file names a field of it, so it has none.
+ */
+public class DeliveryAutoMatchQuantityRequest {
+
+}

@@ -1,0 +1,54 @@
+package com.synerel.xstore.pda.order.receiving;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+/**
+ * Reads and writes XUPReceivingOrderRequest. The bean has no fields, so read skips every field it meets and write
+ * sends an empty struct.
+ */
+public class XUPReceivingOrderRequestHelper implements TBeanSerializer<XUPReceivingOrderRequest> {
+
+  public static final XUPReceivingOrderRequestHelper OBJ = new XUPReceivingOrderRequestHelper();
+
+  public static XUPReceivingOrderRequestHelper getInstance() {
+    return OBJ;
+  }
+
+  public void read(XUPReceivingOrderRequest bean, Protocol iprot) throws OspException {
+
+    String schemeStruct = iprot.readStructBegin();
+    if (schemeStruct != null) {
+      while (true) {
+        String schemeField = iprot.readFieldBegin();
+        if (schemeField == null) {
+          break;
+        }
+        ProtocolUtil.skip(iprot);
+        iprot.readFieldEnd();
+      }
+      iprot.readStructEnd();
+
+      validate(bean);
+    } else {
+      throw new OspException();
+    }
+  }
+
+  public void write(XUPReceivingOrderRequest bean, Protocol oprot) throws OspException {
+
+    validate(bean);
+
+    oprot.writeStructBegin();
+
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
+  }
+
+  public void validate(XUPReceivingOrderRequest bean) throws OspException {
+
+  }
+
+}
