@@ -1,0 +1,47 @@
+package com.synerel.cic.service.ccb;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+/**
+ * Serializer for LuckyLotteryInfoParamsModel. The bean has no fields, so read skips every field it
+ * meets and write writes an empty struct.
+ */
+public class LuckyLotteryInfoParamsModelHelper implements TBeanSerializer<LuckyLotteryInfoParamsModel> {
+
+  public static final LuckyLotteryInfoParamsModelHelper OBJ = new LuckyLotteryInfoParamsModelHelper();
+
+  public static LuckyLotteryInfoParamsModelHelper getInstance() {
+    return OBJ;
+  }
+
+  public void read(LuckyLotteryInfoParamsModel struct, Protocol iprot) throws OspException {
+    String schemeStruct = iprot.readStructBegin();
+    if (schemeStruct == null) throw new OspException();
+
+    while (true) {
+      String schemeField = iprot.readFieldBegin();
+      if (schemeField == null) break;
+      // unknown fields are skipped
+      ProtocolUtil.skip(iprot);
+      iprot.readFieldEnd();
+    }
+    iprot.readStructEnd();
+
+    validate(struct);
+  }
+
+  public void write(LuckyLotteryInfoParamsModel struct, Protocol oprot) throws OspException {
+    validate(struct);
+
+    oprot.writeStructBegin();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
+  }
+
+  public void validate(LuckyLotteryInfoParamsModel bean) throws OspException {
+  }
+
+}

@@ -1,0 +1,8 @@
+package com.synerel.svip.osp.service;
+
+/**
+ * Element of MonthCardUserJoinedInfoToCustomer.unBindCouponList. No file describes its fields and
+ * no caller reads one, so it has none.
+ */
+public class MonthCardCusCouponModel {
+}

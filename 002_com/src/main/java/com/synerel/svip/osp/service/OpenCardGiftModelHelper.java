@@ -1,0 +1,47 @@
+package com.synerel.svip.osp.service;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+/**
+ * Serializer for OpenCardGiftModel. The bean has no fields, so read skips every field it meets and
+ * write writes an empty struct.
+ */
+public class OpenCardGiftModelHelper implements TBeanSerializer<OpenCardGiftModel> {
+
+	public static final OpenCardGiftModelHelper OBJ = new OpenCardGiftModelHelper();
+
+	public static OpenCardGiftModelHelper getInstance() {
+		return OBJ;
+	}
+
+	public void read(OpenCardGiftModel struct, Protocol iprot) throws OspException {
+		String schemeStruct = iprot.readStructBegin();
+		if (schemeStruct == null) throw new OspException();
+
+		while (true) {
+			String schemeField = iprot.readFieldBegin();
+			if (schemeField == null) break;
+			// unknown fields are skipped
+			ProtocolUtil.skip(iprot);
+			iprot.readFieldEnd();
+		}
+		iprot.readStructEnd();
+
+		validate(struct);
+	}
+
+	public void write(OpenCardGiftModel struct, Protocol oprot) throws OspException {
+		validate(struct);
+
+		oprot.writeStructBegin();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
+	}
+
+	public void validate(OpenCardGiftModel bean) throws OspException {
+	}
+
+}

@@ -1,0 +1,47 @@
+package com.synerel.svip.osp.service;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+/**
+ * Serializer for SaveMoneyInformation. The bean has no fields, so read skips every field it meets
+ * and write writes an empty struct.
+ */
+public class SaveMoneyInformationHelper implements TBeanSerializer<SaveMoneyInformation> {
+
+	public static final SaveMoneyInformationHelper OBJ = new SaveMoneyInformationHelper();
+
+	public static SaveMoneyInformationHelper getInstance() {
+		return OBJ;
+	}
+
+	public void read(SaveMoneyInformation struct, Protocol iprot) throws OspException {
+		String schemeStruct = iprot.readStructBegin();
+		if (schemeStruct == null) throw new OspException();
+
+		while (true) {
+			String schemeField = iprot.readFieldBegin();
+			if (schemeField == null) break;
+			// unknown fields are skipped
+			ProtocolUtil.skip(iprot);
+			iprot.readFieldEnd();
+		}
+		iprot.readStructEnd();
+
+		validate(struct);
+	}
+
+	public void write(SaveMoneyInformation struct, Protocol oprot) throws OspException {
+		validate(struct);
+
+		oprot.writeStructBegin();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
+	}
+
+	public void validate(SaveMoneyInformation bean) throws OspException {
+	}
+
+}
