@@ -1,0 +1,9 @@
+package com.synerel.lbs.warehouse.service.entity;
+
+/**
+ * Value of LbsWhWarehouseReturnedAddressResponse.returnMap. No file describes its fields and no
+ * caller reads one, so it has none.
+ */
+public class ReturnModel {
+
+}
