@@ -1,0 +1,7 @@
+package com.synerel.top.deliveryorder.service;
+
+/**
+ * No file describes the fields of TmsRequestHeader, and no caller reads or sets one, so it has none.
+ */
+public class TmsRequestHeader {
+}

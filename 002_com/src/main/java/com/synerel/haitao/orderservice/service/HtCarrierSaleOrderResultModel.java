@@ -1,0 +1,7 @@
+package com.synerel.haitao.orderservice.service;
+
+/**
+ * No file describes the fields of HtCarrierSaleOrderResultModel, and no caller reads or sets one, so it has none.
+ */
+public class HtCarrierSaleOrderResultModel {
+}
