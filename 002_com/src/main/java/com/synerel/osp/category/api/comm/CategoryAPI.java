@@ -2,6 +2,7 @@ package com.synerel.osp.category.api.comm;
 
 import com.synerel.hermes.core.health.CheckResult;
 import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.product.portal.model.vop.ReqContext;
 
 import java.util.List;
 import java.util.Map;

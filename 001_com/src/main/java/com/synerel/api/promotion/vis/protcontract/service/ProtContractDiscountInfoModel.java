@@ -1,0 +1,7 @@
+package com.synerel.api.promotion.vis.protcontract.service;
+
+/**
+ * No file describes the fields of ProtContractDiscountInfoModel and no caller reads one, so it has none.
+ */
+public class ProtContractDiscountInfoModel {
+}

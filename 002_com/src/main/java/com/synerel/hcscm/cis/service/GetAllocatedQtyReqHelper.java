@@ -1,0 +1,47 @@
+package com.synerel.hcscm.cis.service;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+/**
+ * Serializer for GetAllocatedQtyReq, which has no fields: read skips every field of the struct, and write
+ * sends an empty struct.
+ */
+public class GetAllocatedQtyReqHelper implements TBeanSerializer<GetAllocatedQtyReq> {
+
+	public static final GetAllocatedQtyReqHelper OBJ = new GetAllocatedQtyReqHelper();
+
+	public static GetAllocatedQtyReqHelper getInstance() {
+		return OBJ;
+	}
+
+	public void read(GetAllocatedQtyReq struct, Protocol iprot) throws OspException {
+		String schemeStruct = iprot.readStructBegin();
+		if (schemeStruct == null) {
+			throw new OspException();
+		}
+		while (true) {
+			String schemeField = iprot.readFieldBegin();
+			if (schemeField == null) {
+				break;
+			}
+			ProtocolUtil.skip(iprot);
+			iprot.readFieldEnd();
+		}
+		iprot.readStructEnd();
+		validate(struct);
+	}
+
+	public void write(GetAllocatedQtyReq struct, Protocol oprot) throws OspException {
+		validate(struct);
+		oprot.writeStructBegin();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
+	}
+
+	public void validate(GetAllocatedQtyReq bean) throws OspException {
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.synerel.hcscm.cis.service;
+
+/**
+ * No file describes the fields of SeekRdcResp and no caller reads one, so it has none.
+ */
+public class SeekRdcResp {
+}

@@ -1,0 +1,7 @@
+package com.synerel.hcscm.purchase.service;
+
+/**
+ * No file describes the fields of CreateSupplierOnlineShopParam and no caller reads one, so it has none.
+ */
+public class CreateSupplierOnlineShopParam {
+}

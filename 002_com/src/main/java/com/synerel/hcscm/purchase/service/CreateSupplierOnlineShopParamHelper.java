@@ -1,0 +1,47 @@
+package com.synerel.hcscm.purchase.service;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+/**
+ * Serializer for CreateSupplierOnlineShopParam, which has no fields: read skips every field of the struct, and write
+ * sends an empty struct.
+ */
+public class CreateSupplierOnlineShopParamHelper implements TBeanSerializer<CreateSupplierOnlineShopParam> {
+
+	public static final CreateSupplierOnlineShopParamHelper OBJ = new CreateSupplierOnlineShopParamHelper();
+
+	public static CreateSupplierOnlineShopParamHelper getInstance() {
+		return OBJ;
+	}
+
+	public void read(CreateSupplierOnlineShopParam struct, Protocol iprot) throws OspException {
+		String schemeStruct = iprot.readStructBegin();
+		if (schemeStruct == null) {
+			throw new OspException();
+		}
+		while (true) {
+			String schemeField = iprot.readFieldBegin();
+			if (schemeField == null) {
+				break;
+			}
+			ProtocolUtil.skip(iprot);
+			iprot.readFieldEnd();
+		}
+		iprot.readStructEnd();
+		validate(struct);
+	}
+
+	public void write(CreateSupplierOnlineShopParam struct, Protocol oprot) throws OspException {
+		validate(struct);
+		oprot.writeStructBegin();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
+	}
+
+	public void validate(CreateSupplierOnlineShopParam bean) throws OspException {
+	}
+
+}

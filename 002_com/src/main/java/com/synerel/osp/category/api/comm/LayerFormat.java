@@ -1,0 +1,7 @@
+package com.synerel.osp.category.api.comm;
+
+/**
+ * No file describes the fields of LayerFormat and no caller reads one, so it has none.
+ */
+public class LayerFormat {
+}

@@ -1,0 +1,7 @@
+package com.synerel.product.model;
+
+/**
+ * No file describes the fields of DateForm and no caller reads one, so it has none.
+ */
+public class DateForm {
+}

@@ -1,0 +1,7 @@
+package com.synerel.vis.order.jit.service.JitXOrderInfo;
+
+/**
+ * No file describes the fields of ActionModel and no caller reads one, so it has none.
+ */
+public class ActionModel {
+}

@@ -1,0 +1,7 @@
+package com.synerel.vis.purchase.schedules.service.query;
+
+/**
+ * No file describes the fields of GrossProfitRateLadder and no caller reads one, so it has none.
+ */
+public class GrossProfitRateLadder {
+}
