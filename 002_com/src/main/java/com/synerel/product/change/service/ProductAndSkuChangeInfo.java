@@ -1,6 +1,7 @@
 package com.synerel.product.change.service;
 
 import com.synerel.product.model.Attribute;
+
 import java.util.List;
 
 /**
