@@ -1,0 +1,9 @@
+package com.synerel.vccp.service.vop.media;
+
+/**
+ * Argument of completeVideoForVis.
+ * No line of the code names a member of it, so it has none.
+ */
+public class CompleteVideoReq {
+
+}

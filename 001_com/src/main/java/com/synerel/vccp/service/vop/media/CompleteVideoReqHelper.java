@@ -1,0 +1,47 @@
+package com.synerel.vccp.service.vop.media;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+/**
+ * Serializer for CompleteVideoReq, which has no fields: read skips every field of the struct, write gives
+ * an empty struct.
+ */
+public class CompleteVideoReqHelper implements TBeanSerializer<CompleteVideoReq> {
+
+	public static final CompleteVideoReqHelper OBJ = new CompleteVideoReqHelper();
+
+	public static CompleteVideoReqHelper getInstance() {
+		return OBJ;
+	}
+
+	public void read(CompleteVideoReq struct, Protocol iprot) throws OspException {
+		String schemeStruct = iprot.readStructBegin();
+		if (schemeStruct == null) {
+			throw new OspException();
+		}
+		while (true) {
+			String schemeField = iprot.readFieldBegin();
+			if (schemeField == null) {
+				break;
+			}
+			ProtocolUtil.skip(iprot);
+			iprot.readFieldEnd();
+		}
+		iprot.readStructEnd();
+		validate(struct);
+	}
+
+	public void write(CompleteVideoReq struct, Protocol oprot) throws OspException {
+		validate(struct);
+		oprot.writeStructBegin();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
+	}
+
+	public void validate(CompleteVideoReq bean) throws OspException {
+	}
+
+}

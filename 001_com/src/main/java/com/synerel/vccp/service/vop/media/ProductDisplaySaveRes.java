@@ -1,0 +1,9 @@
+package com.synerel.vccp.service.vop.media;
+
+/**
+ * Reply of productDisplaySaveForVis.
+ * No line of the code names a member of it, so it has none.
+ */
+public class ProductDisplaySaveRes {
+
+}

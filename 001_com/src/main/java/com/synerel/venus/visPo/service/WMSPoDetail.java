@@ -1,0 +1,9 @@
+package com.synerel.venus.visPo.service;
+
+/**
+ * Element of the getPoDetailsWMSByPoNoAndItemNo reply.
+ * No line of the code names a member of it, so it has none.
+ */
+public class WMSPoDetail {
+
+}

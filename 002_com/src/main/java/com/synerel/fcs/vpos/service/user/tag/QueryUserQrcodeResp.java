@@ -1,0 +1,9 @@
+package com.synerel.fcs.vpos.service.user.tag;
+
+/**
+ * Reply of queryUserQrcode.
+ * No line of the code names a member of it, so it has none.
+ */
+public class QueryUserQrcodeResp {
+
+}
