@@ -1,0 +1,9 @@
+package com.synerel.vop.cup.api.product;
+
+/**
+ * Element of the reply of ProductService.getProdCategory. No file describes its fields and no
+ * caller reads one, so it has none.
+ */
+public class Category {
+
+}
