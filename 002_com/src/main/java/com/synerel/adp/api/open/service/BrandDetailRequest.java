@@ -1,0 +1,9 @@
+package com.synerel.adp.api.open.service;
+
+/**
+ * Request of UnionGoodsV2Service.getBrandDetail and getBrandDetailWithOauth. No file describes its
+ * fields and no caller reads one, so it has none.
+ */
+public class BrandDetailRequest {
+
+}

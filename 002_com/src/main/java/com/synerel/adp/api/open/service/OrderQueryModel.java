@@ -1,0 +1,9 @@
+package com.synerel.adp.api.open.service;
+
+/**
+ * Request of UnionOrderV2Service.orderList and orderListWithOauth. No file describes its fields
+ * and no caller reads one, so it has none.
+ */
+public class OrderQueryModel {
+
+}

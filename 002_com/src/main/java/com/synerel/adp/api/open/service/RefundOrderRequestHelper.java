@@ -1,0 +1,47 @@
+package com.synerel.adp.api.open.service;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+/**
+ * Serializer for RefundOrderRequest. The bean has no fields, so read skips every field it meets
+ * and write writes an empty struct.
+ */
+public class RefundOrderRequestHelper implements TBeanSerializer<RefundOrderRequest> {
+
+    public static final RefundOrderRequestHelper OBJ = new RefundOrderRequestHelper();
+
+    public static RefundOrderRequestHelper getInstance() {
+        return OBJ;
+    }
+
+    public void read(RefundOrderRequest bean, Protocol iprot) throws OspException {
+        String schemeStruct = iprot.readStructBegin();
+        if (schemeStruct == null) {
+            throw new OspException();
+        }
+        while (true) {
+            String schemeField = iprot.readFieldBegin();
+            if (schemeField == null) {
+                break;
+            }
+            ProtocolUtil.skip(iprot);
+            iprot.readFieldEnd();
+        }
+        iprot.readStructEnd();
+        validate(bean);
+    }
+
+    public void write(RefundOrderRequest bean, Protocol oprot) throws OspException {
+        validate(bean);
+        oprot.writeStructBegin();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
+    }
+
+    public void validate(RefundOrderRequest bean) throws OspException {
+    }
+
+}
