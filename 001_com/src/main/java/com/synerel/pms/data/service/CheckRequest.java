@@ -1,0 +1,7 @@
+package com.synerel.pms.data.service;
+
+/**
+ * Request of check. No line of this library reads or sets a member of it, so it has none.
+ */
+public class CheckRequest {
+}

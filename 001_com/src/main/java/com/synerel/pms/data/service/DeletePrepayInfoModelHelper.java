@@ -1,0 +1,50 @@
+package com.synerel.pms.data.service;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+/**
+ * Serializer for DeletePrepayInfoModel, which has no fields: read skips every field of the struct,
+ * write sends an empty struct. One shared stateless instance is exposed through OBJ and
+ * getInstance.
+ */
+public class DeletePrepayInfoModelHelper implements TBeanSerializer<DeletePrepayInfoModel> {
+
+  public static final DeletePrepayInfoModelHelper OBJ = new DeletePrepayInfoModelHelper();
+
+  public static DeletePrepayInfoModelHelper getInstance() {
+    return OBJ;
+  }
+
+  public void read(DeletePrepayInfoModel bean, Protocol iprot) throws OspException {
+    String schemeStruct = iprot.readStructBegin();
+    if (schemeStruct == null) {
+      throw new OspException();
+    }
+    while (true) {
+      String schemeField = iprot.readFieldBegin();
+      if (schemeField == null) {
+        break;
+      }
+      ProtocolUtil.skip(iprot);
+      iprot.readFieldEnd();
+    }
+    iprot.readStructEnd();
+
+    validate(bean);
+  }
+
+  public void write(DeletePrepayInfoModel bean, Protocol oprot) throws OspException {
+    validate(bean);
+
+    oprot.writeStructBegin();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
+  }
+
+  public void validate(DeletePrepayInfoModel bean) throws OspException {
+  }
+
+}
