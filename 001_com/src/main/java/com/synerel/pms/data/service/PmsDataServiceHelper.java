@@ -25,17 +25,61 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+// Holds the argument holder and serializer classes for the add and update operations.
+// Nested argument and result holders for several service calls,
+// each with a serializer helper that reads and writes its fields over the protocol.
+// Argument and result holders for the data service calls, plus the client stub methods that send
+// each call and read its reply.
 /**
+ * Holds nested argument holder classes, each with fields and accessor methods
+ * for one service call's parameters.
+ *
+ * Holds one bean per remote operation. Each *_args class carries that operation's parameters. Each
+ * *_result class carries its return value in success. Each *Helper moves one bean to or from a
+ * Protocol.
+ *
+ * Argument holder classes for several service calls, along with serializer helpers
+ * that read and write each holder's fields over a protocol.
+ *
+ * Each remote call has an _args bean holding its parameters and an _argsHelper that moves the bean
+ * to and from a Protocol. Each helper's read consumes fields in exactly the order its write emits
+ * them.
+ *
+ * Each X_args bean holds the arguments of the service call named X, and the matching X_argsHelper
+ * writes it to a Protocol and reads it back. Beans carry no logic; which fields are required is
+ * decided only in the helpers' write methods.
+ *
+ * Argument holders for each remote call, each paired with a TBeanSerializer named
+ * <method>_argsHelper that moves the holder to and from a Protocol.
+ *
+ * Holder for the result beans of these service calls and the serializers that move them over an
+ * OSP Protocol. Each *_result carries only the call's return value, in a field named "success".
+ *
+ * For each call this holds a result bean with an optional success value, plus a TBeanSerializer
+ * that reads and writes the bean through an OSP Protocol. The pairs differ only in the success
+ * type: SyncResult, CheckResult, CouponResResult, Boolean, or no value at all.
+ *
+ * Result beans for the service's methods, each paired with a TBeanSerializer helper. A method's
+ * return value is held in the field success.
+ *
  * For each remote operation of PmsDataService this holds an argument holder (_args), a reply
- * holder (_result), and the client that sends one and reads the other. Each *_args class carries
- * that operation's parameters. Each *_result class carries its return value in success. Each
- * *Helper moves one bean to or from a Protocol.
+ * holder (_result), and the client that sends one and reads the other.
+ *
+ * Argument and result holders for a group of service calls (cancel, check, coupon, delete,
+ * export, fetch and flush operations), their serializers, and the client stub methods that
+ * send those calls.
+ *
+ * Holds the argument and result beans and their serializers for each remote operation of
+ * PmsDataService. An _args bean carries one call's parameters, and a _result bean's success field
+ * carries its return value.
  */
 public class PmsDataServiceHelper {
 
   /**
    * Every holder here starts with all fields null, because none declares a constructor or a field
    * initializer. A value reads back as null until its setter has run.
+   * Argument holder for addActivityUserLog. The setter stores the given reference as is, and null
+   * is kept.
    */
   public static class addActivityUserLog_args {
     private ActivityUserLogRequestModel request;
@@ -47,6 +91,62 @@ public class PmsDataServiceHelper {
     }
   }
 
+  /**
+   * Both fields must be non-null before the bean is written, or the helper's write throws an
+   * OspException naming the missing field.
+   * Argument holder for addCommandPersonalCode. Both strings are stored as given and may be null.
+   */
+  public static class addCommandPersonalCode_args {
+    private String commandId;
+    private String personalCode;
+    public String getCommandId() {
+      return this.commandId;
+    }
+    public void setCommandId(String value) {
+      this.commandId = value;
+    }
+    public String getPersonalCode() {
+      return this.personalCode;
+    }
+    public void setPersonalCode(String value) {
+      this.personalCode = value;
+    }
+  }
+
+  /**
+   * Argument holder for one call. Its single field stays null until the caller sets it before
+   * write or the helper's read fills it.
+   * Argument holder for addCommandUserLog. The setter stores the reference as given, and null is
+   * kept.
+   */
+  public static class addCommandUserLog_args {
+    private CommandUserLogRequestModel request;
+    public CommandUserLogRequestModel getRequest() {
+      return this.request;
+    }
+    /**
+     * Stores the reference as given, with no null check. A null set here is accepted and only
+     * matters when write runs.
+     */
+    public void setRequest(CommandUserLogRequestModel value) {
+      this.request = value;
+    }
+  }
+
+  /**
+   * Argument holder for addCouponUserLog. sendBase only ever writes it through
+   * addCouponUserLog_argsHelper, so this class and that helper have to agree on its fields.
+   */
+  public static class addCouponUserLog_args {
+    private CouponOrderRequestModel request;
+    public CouponOrderRequestModel getRequest() {
+      return this.request;
+    }
+    public void setRequest(CouponOrderRequestModel value) {
+      this.request = value;
+    }
+  }
+
   public static class addOldPmsOrderInfo_args {
     private OldPmsOrderRequestModel request;
     public OldPmsOrderRequestModel getRequest() {
@@ -54,6 +154,23 @@ public class PmsDataServiceHelper {
     }
     public void setRequest(OldPmsOrderRequestModel value) {
       this.request = value;
+    }
+  }
+
+  /**
+   * This holder and addOrUpdateSurprisePriceActivitySync_args both carry a field named
+   * activityRequestModel but of different types, so the two holders can't stand in for each
+   * other.
+   */
+  public static class addOrUpdateActivitySync_args {
+    private ActivityRequestModel activityRequestModel;
+
+    public ActivityRequestModel getActivityRequestModel() {
+      return this.activityRequestModel;
+    }
+
+    public void setActivityRequestModel(ActivityRequestModel value) {
+      this.activityRequestModel = value;
     }
   }
 
@@ -82,6 +199,8 @@ public class PmsDataServiceHelper {
   /**
    * Holds the same CouponRequestModel type as addOrUpdateCouponSync_args. Only the holder class
    * differs between the two.
+   * This holder carries the same CouponRequestModel as addOrUpdateCouponSync_args. Only the name
+   * given to initInvocation tells the two operations apart.
    */
   public static class addOrUpdateCouponGroupSync_args {
     private CouponRequestModel couponRequestModel;
@@ -104,6 +223,23 @@ public class PmsDataServiceHelper {
 
     public void setCouponRuleRequestModel(CouponRuleRequestModel value) {
       this.couponRuleRequestModel = value;
+    }
+  }
+
+  /**
+   * Same field type and name as addOrUpdateCouponGroupSync_args. Both helpers use
+   * CouponRequestModelHelper, write the field as "couponRequestModel" and throw on null, so the
+   * two holders serialize identically.
+   */
+  public static class addOrUpdateCouponSync_args {
+    private CouponRequestModel couponRequestModel;
+
+    public CouponRequestModel getCouponRequestModel() {
+      return this.couponRequestModel;
+    }
+
+    public void setCouponRequestModel(CouponRequestModel value) {
+      this.couponRequestModel = value;
     }
   }
 
@@ -141,12 +277,49 @@ public class PmsDataServiceHelper {
     }
   }
 
+  public static class addOrUpdateSurprisePriceActivitySync_args {
+    /**
+     * The field and accessor names match addOrUpdateActivitySync_args, but the type is
+     * SurprisePriceActivityRequestModel, not ActivityRequestModel. Code written against one holder
+     * will not compile against the other.
+     */
+    private SurprisePriceActivityRequestModel activityRequestModel;
+    /**
+     * The getter and field name match addOrUpdateActivitySync_args, but the type is
+     * SurprisePriceActivityRequestModel. Its helper also writes it under the field name
+     * "activityRequestModel", so the two holders share a wire name with different nested
+     * types.
+     */
+    public SurprisePriceActivityRequestModel getActivityRequestModel() {
+      return this.activityRequestModel;
+    }
+    public void setActivityRequestModel(SurprisePriceActivityRequestModel value) {
+      this.activityRequestModel = value;
+    }
+  }
+
   public static class addPayUserLog_args {
     private PayUserLogRequestModel request;
     public PayUserLogRequestModel getRequest() {
       return this.request;
     }
     public void setRequest(PayUserLogRequestModel value) {
+      this.request = value;
+    }
+  }
+
+  /**
+   * Plain holder. Every field stays null until set, and the boxed types let write tell an absent
+   * value from a zero or false one.
+   */
+  public static class addSpecialUserLog_args {
+    private SpecialUserLogRequestModel request;
+
+    public SpecialUserLogRequestModel getRequest() {
+      return this.request;
+    }
+
+    public void setRequest(SpecialUserLogRequestModel value) {
       this.request = value;
     }
   }
@@ -271,6 +444,33 @@ public class PmsDataServiceHelper {
 
   }
 
+  /**
+   * Argument holders use boxed types, so a value that was never set reads back as null.
+   */
+  public static class cancelOrOfflineCouponSync_args {
+    private List<String> noList;
+    private Boolean isCancel;
+
+    public List<String> getNoList() {
+      return this.noList;
+    }
+
+    public void setNoList(List<String> value) {
+      this.noList = value;
+    }
+    public Boolean getIsCancel() {
+      return this.isCancel;
+    }
+    public void setIsCancel(Boolean value) {
+      this.isCancel = value;
+    }
+
+  }
+
+  /**
+   * Boxed Byte and Long let write leave refIdList and userId out when null, while orderNo and
+   * refIdType must be set.
+   */
   public static class cancelOrder_args {
     private String orderNo;
     /**
@@ -337,8 +537,127 @@ public class PmsDataServiceHelper {
   }
 
   /**
+   * Holds the one argument of cancelSurprisePriceActivitySync. Write rejects a null actNoList, but
+   * an empty list is written as an empty list.
+   */
+  public static class cancelSurprisePriceActivitySync_args {
+    private List<String> actNoList;
+    public List<String> getActNoList() {
+      return this.actNoList;
+    }
+    public void setActNoList(List<String> value) {
+      this.actNoList = value;
+    }
+  }
+
+  /**
+   * Holds the argument of check. Unlike most holders here, a null checkRequest is allowed and is
+   * left out on write.
+   */
+  public static class check_args {
+    private CheckRequest checkRequest;
+    public CheckRequest getCheckRequest() {
+      return this.checkRequest;
+    }
+    public void setCheckRequest(CheckRequest value) {
+      this.checkRequest = value;
+    }
+
+  }
+
+  /**
+   * Holds the argument of couponActivate. Write rejects a null instanceModel.
+   */
+  public static class couponActivate_args {
+    private CouponInstanceModel instanceModel;
+    public CouponInstanceModel getInstanceModel() {
+      return this.instanceModel;
+    }
+    public void setInstanceModel(CouponInstanceModel value) {
+      this.instanceModel = value;
+    }
+
+  }
+
+  /**
+   * Holds the argument of couponBind. Write rejects a null instanceModel.
+   */
+  public static class couponBind_args {
+    private CouponInstanceModel instanceModel;
+    public CouponInstanceModel getInstanceModel() {
+      return this.instanceModel;
+    }
+    public void setInstanceModel(CouponInstanceModel value) {
+      this.instanceModel = value;
+    }
+
+  }
+
+  /**
+   * Holds both arguments of couponGroupActivate. Write requires both fields to be non-null and
+   * emits groupInstanceModel before couponInstanceList.
+   */
+  public static class couponGroupActivate_args {
+    private CouponInstanceModel groupInstanceModel;
+    private List<CouponInstanceModel> couponInstanceList;
+
+    public CouponInstanceModel getGroupInstanceModel() {
+      return this.groupInstanceModel;
+    }
+
+    public void setGroupInstanceModel(CouponInstanceModel value) {
+      this.groupInstanceModel = value;
+    }
+
+    public List<CouponInstanceModel> getCouponInstanceList() {
+      return this.couponInstanceList;
+    }
+
+    public void setCouponInstanceList(List<CouponInstanceModel> value) {
+      this.couponInstanceList = value;
+    }
+
+  }
+
+  /**
+   * Holds both arguments of couponGroupBind. The field rules and their order are the same as in
+   * couponGroupActivate_args.
+   */
+  public static class couponGroupBind_args {
+    private CouponInstanceModel groupInstanceModel;
+    private List<CouponInstanceModel> couponInstanceList;
+    public CouponInstanceModel getGroupInstanceModel() {
+      return this.groupInstanceModel;
+    }
+    public void setGroupInstanceModel(CouponInstanceModel value) {
+      this.groupInstanceModel = value;
+    }
+    public List<CouponInstanceModel> getCouponInstanceList() {
+      return this.couponInstanceList;
+    }
+    public void setCouponInstanceList(List<CouponInstanceModel> value) {
+      this.couponInstanceList = value;
+    }
+
+  }
+
+  /**
+   * Holds the argument of delGoodsOriginalPrice. Write rejects a null spuIdList.
+   */
+  public static class delGoodsOriginalPrice_args {
+    private List<String> spuIdList;
+    public List<String> getSpuIdList() {
+      return this.spuIdList;
+    }
+    public void setSpuIdList(List<String> value) {
+      this.spuIdList = value;
+    }
+  }
+
+  /**
    * Holds the same list type as flushGoodsSurprisePrice_args. As with every List here, the
    * reference is stored as given, not copied.
+   * Holds the argument of delGoodsSurprisePrice. Write rejects a null modelList.
    */
   public static class delGoodsSurprisePrice_args {
     private List<FlushGoodsSurprisePriceModel> modelList;
@@ -350,6 +669,33 @@ public class PmsDataServiceHelper {
     }
   }
 
+  /**
+   * Holds type and key for deleteConfig. Both are required on write and are read back in the order
+   * type, then key.
+   */
+  public static class deleteConfig_args {
+    private String type;
+    private String key;
+    public String getType() {
+      return this.type;
+    }
+    public void setType(String value) {
+      this.type = value;
+    }
+    public String getKey() {
+      return this.key;
+    }
+
+    public void setKey(String value) {
+      this.key = value;
+    }
+
+  }
+
+  /**
+   * Both fields are optional on write: a null one is skipped, not rejected. merchandiseNos is a
+   * Set, so repeated numbers collapse to one entry.
+   */
   public static class deletePrepayInfoByMidSync_args {
     private String prepayMainNo;
     /**
@@ -373,6 +719,9 @@ public class PmsDataServiceHelper {
     }
   }
 
+  /**
+   * prepayMainNos is a Set, so repeated numbers are kept once. Write requires it to be non-null.
+   */
   public static class deletePrepayInfoSync_args {
     /**
      * Same Set rules as merchandiseNos: no duplicates and no promised order. Each prepay main
@@ -387,6 +736,9 @@ public class PmsDataServiceHelper {
     }
   }
 
+  /**
+   * offset is a boxed Long, so an unset value shows up as null. Write rejects that.
+   */
   public static class exportCoupon_args {
     private String couponNo;
     /**
@@ -410,7 +762,60 @@ public class PmsDataServiceHelper {
   }
 
   /**
+   * Both fields are required on write. offset is read and written as a 64-bit value.
+   */
+  public static class exportCouponGroup_args {
+    private String groupNo;
+    private Long offset;
+
+    public String getGroupNo() {
+      return this.groupNo;
+    }
+
+    public void setGroupNo(String value) {
+      this.groupNo = value;
+    }
+    public Long getOffset() {
+      return this.offset;
+    }
+    public void setOffset(Long value) {
+      this.offset = value;
+    }
+
+  }
+
+  /**
+   * Parameter bean for fetchCommandOrderNos; the request model is required on write.
+   */
+  public static class fetchCommandOrderNos_args {
+    private FetchCommandOrderNosRequestModel fetchCommandOrderNosRequestModel;
+    public FetchCommandOrderNosRequestModel getFetchCommandOrderNosRequestModel() {
+      return this.fetchCommandOrderNosRequestModel;
+    }
+    public void setFetchCommandOrderNosRequestModel(FetchCommandOrderNosRequestModel value) {
+      this.fetchCommandOrderNosRequestModel = value;
+    }
+  }
+
+  /**
+   * Parameter bean for fetchOrder; the helper's write requires the one field to be set.
+   */
+  public static class fetchOrder_args {
+    private FetchOrderRequestModel fetchOrderRequestModel;
+
+    public FetchOrderRequestModel getFetchOrderRequestModel() {
+      return this.fetchOrderRequestModel;
+    }
+
+    public void setFetchOrderRequestModel(FetchOrderRequestModel value) {
+      this.fetchOrderRequestModel = value;
+    }
+
+  }
+
+  /**
    * Has no fields, so there is nothing to set before an instance is used.
+   * Call with no parameters. Its struct carries only the field stop marker.
    */
   public static class flushCouponRuleIndexSync_args {
   }
@@ -435,6 +840,55 @@ public class PmsDataServiceHelper {
     }
   }
 
+  /**
+   * Parameters of getConfig, filled in signature order by the client. Both are copied in
+   * unchanged, so either may be null.
+   */
+  public static class getConfig_args {
+    private String type;
+    private String key;
+    public String getType() {
+      return this.type;
+    }
+    public void setType(String value) {
+      this.type = value;
+    }
+    public String getKey() {
+      return this.key;
+    }
+
+    public void setKey(String value) {
+      this.key = value;
+    }
+
+  }
+
+  /**
+   * Same single type field as getConfig, but without key.
+   */
+  public static class getTypeConfig_args {
+    private String type;
+    public String getType() {
+      return this.type;
+    }
+    public void setType(String value) {
+      this.type = value;
+    }
+
+  }
+
+  /**
+   * Has no fields: an empty holder with nothing to set.
+   * Argument-less, like flushCouponRuleIndexSync: read consumes nothing, and write emits an
+   * empty struct with its stop marker.
+   */
+  public static class healthCheck_args {
+  }
+
+  /**
+   * The enum goes on the wire as its constant name, not as an ordinal.
+   * The client sets switchStatus exactly as the caller passed it, including null.
+   */
   public static class modifyCacheSwitchStatus_args {
     /**
      * Holds one SwitchStatus constant or null. A switch statement on a null enum value throws
@@ -452,6 +906,11 @@ public class PmsDataServiceHelper {
     }
   }
 
+  /**
+   * couponId, beginTime and endTime are boxed here, but the client fills them from primitives.
+   * When sent from PmsDataServiceClient they are therefore never null. taskId is passed through as
+   * given and may be null.
+   */
   public static class modifyCouponTime_args {
     /**
      * couponId is an Integer while the two times are Long. An id above 2147483647 cannot be stored
@@ -495,6 +954,11 @@ public class PmsDataServiceHelper {
 
   }
 
+  /**
+   * Same first three fields as modifyCouponTime, with a list of user ids in place of taskId. The
+   * four fields keep this order on the wire.
+   * Same boxing rule as modifyCouponTime_args. userIds holds the caller's list itself, not a copy.
+   */
   public static class modifyCouponTimeByUserIds_args {
     /**
      * As in modifyCouponTime_args, the id is an Integer and the times are Long, with no ordering
@@ -543,6 +1007,9 @@ public class PmsDataServiceHelper {
    * class differs between the two.
    */
   public static class multiBind_args {
+    /**
+     * 请求参数
+     **/
     private CouponMultiBindRequest multiBindRequest;
     public CouponMultiBindRequest getMultiBindRequest() {
       return this.multiBindRequest;
@@ -554,6 +1021,96 @@ public class PmsDataServiceHelper {
   }
 
   /**
+   * Same shape as multiBind_args. Only the operation name given to initInvocation tells the two
+   * calls apart.
+   */
+  public static class multiBindSyncMode_args {
+    /**
+     * 请求参数
+     **/
+    private CouponMultiBindRequest multiBindRequest;
+    public CouponMultiBindRequest getMultiBindRequest() {
+      return this.multiBindRequest;
+    }
+    public void setMultiBindRequest(CouponMultiBindRequest value) {
+      this.multiBindRequest = value;
+    }
+
+  }
+
+  public static class offlineActivityCallback_args {
+    /**
+     * 具体值是活动号
+     **/
+    private List<String> actNoList;
+    public List<String> getActNoList() {
+      return this.actNoList;
+    }
+    public void setActNoList(List<String> value) {
+      this.actNoList = value;
+    }
+  }
+
+  /**
+   * channelId may be null. Its helper then leaves it out on write.
+   */
+  public static class offlineActivitySync_args {
+    /**
+     * 具体值是活动号
+     **/
+    private List<String> actNoList;
+    /**
+     * 通道ID
+     **/
+    private Long channelId;
+    public List<String> getActNoList() {
+      return this.actNoList;
+    }
+    public void setActNoList(List<String> value) {
+      this.actNoList = value;
+    }
+    public Long getChannelId() {
+      return this.channelId;
+    }
+    public void setChannelId(Long value) {
+      this.channelId = value;
+    }
+
+  }
+
+  public static class offlineCommandSync_args {
+    /**
+     * 具体值是命令号
+     **/
+    private List<String> commandNoList;
+
+    public List<String> getCommandNoList() {
+      return this.commandNoList;
+    }
+
+    public void setCommandNoList(List<String> value) {
+      this.commandNoList = value;
+    }
+
+  }
+
+  public static class offlinePaySync_args {
+    /**
+     * 具体值是支付号
+     **/
+    private List<String> payNoList;
+
+    public List<String> getPayNoList() {
+      return this.payNoList;
+    }
+
+    public void setPayNoList(List<String> value) {
+      this.payNoList = value;
+    }
+	    
+  }
+
+  /**
    * Unlike the other prepay holders, which take main numbers or sets of numbers, this one takes a
    * single DeletePrepayInfoModel.
    */
@@ -561,6 +1118,7 @@ public class PmsDataServiceHelper {
 	  /**
 	   * Returns the field without the this. prefix used elsewhere. It still reads the same field
 	   * that the setter writes.
+	   * 请求参数
 	   */
 	  private DeletePrepayInfoModel requestModel;
 	  public DeletePrepayInfoModel getRequestModel() {
@@ -571,9 +1129,36 @@ public class PmsDataServiceHelper {
 	  }	  
   }
 
+  public static class offlineSpecialSync_args {
+    /**
+     * 具体值是特卖号
+     **/
+    private List<String> specialNoList;
+    public List<String> getSpecialNoList() {
+      return this.specialNoList;
+    }
+    public void setSpecialNoList(List<String> value) {
+      this.specialNoList = value;
+    }
+  }
+
+  public static class offlineSurprisePriceActivitySync_args {
+    /**
+     * 具体值是活动号
+     **/
+    private List<String> actNoList;
+    public List<String> getActNoList() {
+      return this.actNoList;
+    }
+    public void setActNoList(List<String> value) {
+      this.actNoList = value;
+    }
+  }
+
   /**
    * Holds the same PrepareActivityRequest type as prepareSpecial_args. Only the holder class
    * differs between the two.
+   * request may be null on write. Its helper then leaves the field out.
    */
   public static class prepareActivity_args {
     private PrepareActivityRequest request;
@@ -597,6 +1182,50 @@ public class PmsDataServiceHelper {
 
   }
 
+  public static class publishResumeUserCouponMsg_args {
+    /**
+     * 释放优惠券消息实体
+     **/
+    private ResumeUserCouponReqModel reqModel;
+    public ResumeUserCouponReqModel getReqModel() {
+      return this.reqModel;
+    }
+    public void setReqModel(ResumeUserCouponReqModel value) {
+      this.reqModel = value;
+    }
+  }
+
+  public static class publishReturnPromotionMsg_args {
+    /**
+     * 回补优惠额度消息请求实体
+     **/
+    private ReturnPromotionReqModel reqModel;
+    public ReturnPromotionReqModel getReqModel() {
+      return this.reqModel;
+    }
+    public void setReqModel(ReturnPromotionReqModel value) {
+      this.reqModel = value;
+    }
+
+  }
+
+  public static class publishRollbackUseCouponMsg_args {
+    /**
+     * 回滚优惠券消息实体
+     **/
+    private RollbackCouponReqModel reqModel;
+    public RollbackCouponReqModel getReqModel() {
+      return this.reqModel;
+    }
+    public void setReqModel(RollbackCouponReqModel value) {
+      this.reqModel = value;
+    }
+
+  }
+
+  /**
+   * Arguments of pushOfflineActivities. Write requires both fields to be non-null.
+   */
   public static class pushOfflineActivities_args {
     private ActivityRequestModel activityRequestModel;
     /**
@@ -622,6 +1251,26 @@ public class PmsDataServiceHelper {
 
   }
 
+  /**
+   * Arguments of queryConfirmationNo. Write rejects a null list.
+   */
+  public static class queryConfirmationNo_args {
+    private List<ConfirmationRequest> confirmationRequests;
+
+    public List<ConfirmationRequest> getConfirmationRequests() {
+      return this.confirmationRequests;
+    }
+
+    public void setConfirmationRequests(List<ConfirmationRequest> value) {
+      this.confirmationRequests = value;
+    }
+
+  }
+
+  /**
+   * Argument holders carry exactly what the caller passed. Nothing here copies, defaults or
+   * checks the values, so a null or empty set is stored as given.
+   */
   public static class queryCouponInstanceStat_args {
     /**
      * Repeated coupon numbers collapse to one entry, and the order they are read back in is not
@@ -636,11 +1285,34 @@ public class PmsDataServiceHelper {
     }
   }
 
+  /**
+   * Arguments of queryGoodsFavAmount. Write rejects a null list.
+   * The list reference is stored as given. Later changes to the caller's list before sendBase
+   * would be visible here.
+   */
+  public static class queryGoodsFavAmount_args {
+    private List<OrderCouponRequest> orderCouponRequests;
+
+    public List<OrderCouponRequest> getOrderCouponRequests() {
+      return this.orderCouponRequests;
+    }
+
+    public void setOrderCouponRequests(List<OrderCouponRequest> value) {
+      this.orderCouponRequests = value;
+    }
+
+  }
+
+  /**
+   * Arguments of queryGoodsInfoByActivityNo. Write requires all three fields to be non-null.
+   */
   public static class queryGoodsInfoByActivityNo_args {
     private String activityNo;
     /**
      * offset is a Long and pageSize an Integer. Both stay null until set, and pageSize cannot
      * exceed 2147483647.
+     * These are boxed types and may be null when set directly on the holder. The client path
+     * always boxes a primitive into them, so through the client they are never null.
      */
     private Long offset;
     private Integer pageSize;
@@ -667,6 +1339,49 @@ public class PmsDataServiceHelper {
 
   }
 
+  /**
+   * Arguments of refreshOrder. orderNo, hashValue and refIdType are required on write, while
+   * userId is optional.
+   */
+  public static class refreshOrder_args {
+    private String orderNo;
+    private String hashValue;
+    private Byte refIdType;
+    private Long userId;
+
+    public String getOrderNo() {
+      return this.orderNo;
+    }
+
+    public void setOrderNo(String value) {
+      this.orderNo = value;
+    }
+    public String getHashValue() {
+      return this.hashValue;
+    }
+    public void setHashValue(String value) {
+      this.hashValue = value;
+    }
+    public Byte getRefIdType() {
+      return this.refIdType;
+    }
+    public void setRefIdType(Byte value) {
+      this.refIdType = value;
+    }
+    public Long getUserId() {
+      return this.userId;
+    }
+    public void setUserId(Long value) {
+      this.userId = value;
+    }
+
+  }
+
+  /**
+   * Arguments of returnCoupon. Write accepts either field as null and simply leaves it out.
+   * userId is a String here but a Long in refreshOrder_args. The two calls do not share an id
+   * type, so don't convert one into the other.
+   */
   public static class returnCoupon_args {
     /**
      * userId is a String here, while cancelOrder_args and refreshOrder_args hold it as a Long. A
@@ -703,34 +1418,10 @@ public class PmsDataServiceHelper {
   }
 
   /**
-   * Both fields must be non-null before the bean is written, or the helper's write throws an
-   * OspException naming the missing field.
-   */
-  public static class addCommandPersonalCode_args {
-    private String commandId;
-    private String personalCode;
-
-    public String getCommandId() {
-      return commandId;
-    }
-
-    public void setCommandId(String commandId) {
-      this.commandId = commandId;
-    }
-
-    public String getPersonalCode() {
-      return personalCode;
-    }
-
-    public void setPersonalCode(String personalCode) {
-      this.personalCode = personalCode;
-    }
-
-  }
-
-  /**
    * success is a boxed Boolean, so null means no value was set, which is distinct from false. The
    * same holds for every Boolean result in this class.
+   * Reply holder read by recv_addCommandUserLog. Like the others, success stays null until
+   * receiveBase sets it.
    */
   public static class addCommandUserLog_result {
 
@@ -751,6 +1442,7 @@ public class PmsDataServiceHelper {
     /**
      * The simple name CheckResult in this package refers to a different type, the one used by
      * check_result. The fully qualified name keeps the two apart.
+     * CheckResult is referenced by its full name from com.synerel.hermes.core.health.
      */
     private com.synerel.hermes.core.health.CheckResult success;
 
@@ -882,6 +1574,9 @@ public class PmsDataServiceHelper {
   /**
    * success is not defaulted and stays null until set. Callers cannot assume they will get an
    * empty list.
+   * Result holder for queryConfirmationNo. After read, success is never null, though it may be
+   * an empty list.
+   * Each result holder has a single success field that stays null until the reply sets it.
    */
   public static class queryConfirmationNo_result {
 
@@ -1015,6 +1710,10 @@ public class PmsDataServiceHelper {
 
   }
 
+  /**
+   * Both fields are boxed Integers, so either may be null. On write, a null field is simply
+   * omitted.
+   */
   public static class syncAllCacheByCacheType_args {
 
     /**
@@ -1045,6 +1744,7 @@ public class PmsDataServiceHelper {
   /**
    * This has no fields, because the operation takes no parameters. syncAllGoodsSurprisePrice_args
    * is the same.
+   * This class holds no fields; its call takes no arguments.
    */
   public static class syncAllGoodsOriginalPrice_args {
 
@@ -1057,6 +1757,7 @@ public class PmsDataServiceHelper {
   /**
    * The three values are independent. activityNos and scopes are lists that may be null or empty,
    * and this bean does not check their sizes against each other.
+   * Every field is optional on write. On read, both lists come back non-null, even when empty.
    */
   public static class syncCacheByActivityNosAndCacheType_args {
 
@@ -1090,6 +1791,9 @@ public class PmsDataServiceHelper {
 
   }
 
+  /**
+   * blackIds must be non-null to be written. A Set holds each id once.
+   */
   public static class syncPayBlackList_args {
 
     /**
@@ -1383,64 +2087,6 @@ public class PmsDataServiceHelper {
     }
 
   }
-
-	/**
-	 * Argument holder for one call. Its single field stays null until the caller sets it before
-	 * write or the helper's read fills it.
-	 */
-	public static class addCommandUserLog_args {
-
-		public CommandUserLogRequestModel getRequest() {
-			return this.request;
-		}
-
-		/**
-		 * Stores the reference as given, with no null check. A null set here is accepted and only
-		 * matters when write runs.
-		 */
-		public void setRequest(CommandUserLogRequestModel value) {
-			this.request = value;
-		}
-
-		private CommandUserLogRequestModel request;
-	}
-
-	/**
-	 * Same field type and name as addOrUpdateCouponGroupSync_args. Both helpers use
-	 * CouponRequestModelHelper, write the field as "couponRequestModel" and throw on null, so the
-	 * two holders serialize identically.
-	 */
-	public static class addOrUpdateCouponSync_args {
-
-		public CouponRequestModel getCouponRequestModel() {
-			return this.couponRequestModel;
-		}
-
-		public void setCouponRequestModel(CouponRequestModel value) {
-			this.couponRequestModel = value;
-		}
-
-		private CouponRequestModel couponRequestModel;
-	}
-
-	public static class addOrUpdateSurprisePriceActivitySync_args {
-
-		/**
-		 * The getter and field name match addOrUpdateActivitySync_args, but the type is
-		 * SurprisePriceActivityRequestModel. Its helper also writes it under the field name
-		 * "activityRequestModel", so the two holders share a wire name with different nested
-		 * types.
-		 */
-		public SurprisePriceActivityRequestModel getActivityRequestModel() {
-			return this.activityRequestModel;
-		}
-
-		public void setActivityRequestModel(SurprisePriceActivityRequestModel value) {
-			this.activityRequestModel = value;
-		}
-
-		private SurprisePriceActivityRequestModel activityRequestModel;
-	}
 
 	/**
 	 * Serializer for addCommandUserLog_args: read fills the single request field, write emits it
@@ -2053,23 +2699,6 @@ public class PmsDataServiceHelper {
 		}
 
 	}
-
-  /**
-   * Plain holder. Every field stays null until set, and the boxed types let write tell an absent
-   * value from a zero or false one.
-   */
-  static public class addSpecialUserLog_args {
-  	private SpecialUserLogRequestModel request;
-  
-  	public SpecialUserLogRequestModel getRequest(){
-  		return this.request;
-  	}
-  
-  	public void setRequest(SpecialUserLogRequestModel value){
-  		this.request = value;
-  	}
-  
-  }
 
   /**
    * Has no state, so the single OBJ instance is shared by all callers.
@@ -2743,136 +3372,6 @@ public class PmsDataServiceHelper {
   }
 
   /**
-   * Holds the one argument of cancelSurprisePriceActivitySync. Write rejects a null actNoList, but
-   * an empty list is written as an empty list.
-   */
-  public static class cancelSurprisePriceActivitySync_args {
-    private List<String> actNoList;
-	public List<String> getActNoList() {
-      return this.actNoList;
-    }
-    public void setActNoList(List<String> value) {
-      this.actNoList = value;
-    }
-  }
-
-  /**
-   * Holds the argument of check. Unlike most holders here, a null checkRequest is allowed and is
-   * left out on write.
-   */
-  public static class check_args {
-    private CheckRequest checkRequest;
-	public CheckRequest getCheckRequest() {
-      return this.checkRequest;
-    }
-    public void setCheckRequest(CheckRequest value) {
-      this.checkRequest = value;
-    }
-  }
-
-  /**
-   * Holds the argument of couponActivate. Write rejects a null instanceModel.
-   */
-  public static class couponActivate_args {
-    private CouponInstanceModel instanceModel;
-	public CouponInstanceModel getInstanceModel() {
-      return this.instanceModel;
-    }
-    public void setInstanceModel(CouponInstanceModel value) {
-      this.instanceModel = value;
-    }
-  }
-
-  /**
-   * Holds the argument of couponBind. Write rejects a null instanceModel.
-   */
-  public static class couponBind_args {
-    private CouponInstanceModel instanceModel;
-	public CouponInstanceModel getInstanceModel() {
-      return this.instanceModel;
-    }
-    public void setInstanceModel(CouponInstanceModel value) {
-      this.instanceModel = value;
-    }
-  }
-
-  /**
-   * Holds both arguments of couponGroupActivate. Write requires both fields to be non-null and
-   * emits groupInstanceModel before couponInstanceList.
-   */
-  public static class couponGroupActivate_args {
-    private CouponInstanceModel groupInstanceModel;
-	private List<CouponInstanceModel> couponInstanceList;
-	public CouponInstanceModel getGroupInstanceModel() {
-      return this.groupInstanceModel;
-    }
-    public void setGroupInstanceModel(CouponInstanceModel value) {
-      this.groupInstanceModel = value;
-    }
-    public List<CouponInstanceModel> getCouponInstanceList() {
-      return this.couponInstanceList;
-    }
-    public void setCouponInstanceList(List<CouponInstanceModel> value) {
-      this.couponInstanceList = value;
-    }
-  }
-
-  /**
-   * Holds both arguments of couponGroupBind. The field rules and their order are the same as in
-   * couponGroupActivate_args.
-   */
-  public static class couponGroupBind_args {
-    private CouponInstanceModel groupInstanceModel;
-	private List<CouponInstanceModel> couponInstanceList;
-	public CouponInstanceModel getGroupInstanceModel() {
-      return this.groupInstanceModel;
-    }
-    public void setGroupInstanceModel(CouponInstanceModel value) {
-      this.groupInstanceModel = value;
-    }
-    public List<CouponInstanceModel> getCouponInstanceList() {
-      return this.couponInstanceList;
-    }
-    public void setCouponInstanceList(List<CouponInstanceModel> value) {
-      this.couponInstanceList = value;
-    }
-  }
-
-  /**
-   * Holds the argument of delGoodsOriginalPrice. Write rejects a null spuIdList.
-   */
-  public static class delGoodsOriginalPrice_args {
-    private List<String> spuIdList;
-	public List<String> getSpuIdList() {
-      return this.spuIdList;
-    }
-    public void setSpuIdList(List<String> value) {
-      this.spuIdList = value;
-    }
-  }
-
-  /**
-   * Holds type and key for deleteConfig. Both are required on write and are read back in the order
-   * type, then key.
-   */
-  public static class deleteConfig_args {
-    private String type;
-	private String key;
-	public String getType() {
-      return this.type;
-    }
-    public void setType(String value) {
-      this.type = value;
-    }
-    public String getKey() {
-      return this.key;
-    }
-    public void setKey(String value) {
-      this.key = value;
-    }
-  }
-
-  /**
    * Serializer for cancelSurprisePriceActivitySync_args. It keeps no state, so the one shared OBJ
    * serves every caller.
    */
@@ -3353,22 +3852,6 @@ public class PmsDataServiceHelper {
   }
 
 	/**
-	 * Parameter bean for fetchOrder; the helper's write requires the one field to be set.
-	 */
-	public static class fetchOrder_args {
-		
-		private FetchOrderRequestModel fetchOrderRequestModel;
-		public FetchOrderRequestModel getFetchOrderRequestModel(){
-			return this.fetchOrderRequestModel;
-		}
-		
-		public void setFetchOrderRequestModel(FetchOrderRequestModel fetchOrderRequestModel){
-			this.fetchOrderRequestModel = fetchOrderRequestModel;
-		}
-		
-	}
-
-	/**
 	 * Helpers hold no state, so the single OBJ instance serves every call.
 	 */
 	public static class fetchOrder_argsHelper implements TBeanSerializer<fetchOrder_args>{
@@ -3732,22 +4215,6 @@ public class PmsDataServiceHelper {
 		
 	}
 
-	/**
-	 * Same single type field as getConfig, but without key.
-	 */
-	public static class getTypeConfig_args {
-		
-		private String type;
-		public String getType(){
-			return this.type;
-		}
-		
-		public void setType(String type){
-			this.type = type;
-		}
-		
-	}
-
 	public static class getTypeConfig_argsHelper implements TBeanSerializer<getTypeConfig_args>{
 		
 		public static final getTypeConfig_argsHelper OBJ = new getTypeConfig_argsHelper();
@@ -3786,22 +4253,6 @@ public class PmsDataServiceHelper {
 		}
 		
 		public void validate(getTypeConfig_args bean) throws OspException{
-		}
-		
-	}
-
-	/**
-	 * Parameter bean for fetchCommandOrderNos; the request model is required on write.
-	 */
-	public static class fetchCommandOrderNos_args {
-		
-		private FetchCommandOrderNosRequestModel fetchCommandOrderNosRequestModel;
-		public FetchCommandOrderNosRequestModel getFetchCommandOrderNosRequestModel(){
-			return this.fetchCommandOrderNosRequestModel;
-		}
-		
-		public void setFetchCommandOrderNosRequestModel(FetchCommandOrderNosRequestModel fetchCommandOrderNosRequestModel){
-			this.fetchCommandOrderNosRequestModel = fetchCommandOrderNosRequestModel;
 		}
 		
 	}
@@ -4004,31 +4455,6 @@ public class PmsDataServiceHelper {
 		
 	}
 
-	/**
-	 * Both fields are required on write. offset is read and written as a 64-bit value.
-	 */
-	public static class exportCouponGroup_args {
-		
-		private String groupNo;
-		public String getGroupNo(){
-			return this.groupNo;
-		}
-		
-		public void setGroupNo(String groupNo){
-			this.groupNo = groupNo;
-		}
-		
-		private Long offset;
-		public Long getOffset(){
-			return this.offset;
-		}
-		
-		public void setOffset(Long offset){
-			this.offset = offset;
-		}
-		
-	}
-
 	public static class exportCouponGroup_argsHelper implements TBeanSerializer<exportCouponGroup_args>{
 		
 		public static final exportCouponGroup_argsHelper OBJ = new exportCouponGroup_argsHelper();
@@ -4083,164 +4509,6 @@ public class PmsDataServiceHelper {
 		}
 		
 	}
-
-	/**
-	 * Argument-less, like flushCouponRuleIndexSync: read consumes nothing, and write emits an
-	 * empty struct with its stop marker.
-	 */
-	public static class healthCheck_args {
-		
-	}
-
-    public static class offlineActivityCallback_args {
-        /**
-         * 具体值是活动号
-         **/
-        private List<String> actNoList;
-
-        public List<String> getActNoList() {
-            return actNoList;
-        }
-
-        public void setActNoList(List<String> value) {
-            this.actNoList = value;
-        }
-    }
-
-    /**
-     * channelId may be null. Its helper then leaves it out on write.
-     */
-    public static class offlineActivitySync_args {
-        /**
-         * 具体值是活动号
-         **/
-        private List<String> actNoList;
-        /**
-         * 通道ID
-         **/
-        private Long channelId;
-
-        public List<String> getActNoList() {
-            return actNoList;
-        }
-
-        public void setActNoList(List<String> value) {
-            this.actNoList = value;
-        }
-
-        public Long getChannelId() {
-            return channelId;
-        }
-
-        public void setChannelId(Long value) {
-            this.channelId = value;
-        }
-    }
-
-    public static class offlineCommandSync_args {
-        /**
-         * 具体值是命令号
-         **/
-        private List<String> commandNoList;
-
-        public List<String> getCommandNoList() {
-            return commandNoList;
-        }
-
-        public void setCommandNoList(List<String> value) {
-            this.commandNoList = value;
-        }
-    }
-
-    public static class offlinePaySync_args {
-        /**
-         * 具体值是支付号
-         **/
-        private List<String> payNoList;
-
-        public List<String> getPayNoList() {
-            return payNoList;
-        }
-
-        public void setPayNoList(List<String> value) {
-            this.payNoList = value;
-        }
-    }
-
-    public static class offlineSpecialSync_args {
-        /**
-         * 具体值是特卖号
-         **/
-        private List<String> specialNoList;
-
-        public List<String> getSpecialNoList() {
-            return specialNoList;
-        }
-
-        public void setSpecialNoList(List<String> value) {
-            this.specialNoList = value;
-        }
-    }
-
-    public static class offlineSurprisePriceActivitySync_args {
-        /**
-         * 具体值是活动号
-         **/
-        private List<String> actNoList;
-
-        public List<String> getActNoList() {
-            return actNoList;
-        }
-
-        public void setActNoList(List<String> value) {
-            this.actNoList = value;
-        }
-    }
-
-    public static class publishResumeUserCouponMsg_args {
-        /**
-         * 释放优惠券消息实体
-         **/
-        private ResumeUserCouponReqModel reqModel;
-
-        public ResumeUserCouponReqModel getReqModel() {
-            return reqModel;
-        }
-
-        public void setReqModel(ResumeUserCouponReqModel value) {
-            this.reqModel = value;
-        }
-    }
-
-    public static class publishReturnPromotionMsg_args {
-        /**
-         * 回补优惠额度消息请求实体
-         **/
-        private ReturnPromotionReqModel reqModel;
-
-        public ReturnPromotionReqModel getReqModel() {
-            return reqModel;
-        }
-
-        public void setReqModel(ReturnPromotionReqModel value) {
-            this.reqModel = value;
-        }
-    }
-
-    public static class publishRollbackUseCouponMsg_args {
-        /**
-         * 回滚优惠券消息实体
-         **/
-        private RollbackCouponReqModel reqModel;
-
-        public RollbackCouponReqModel getReqModel() {
-            return reqModel;
-        }
-
-        public void setReqModel(RollbackCouponReqModel value) {
-            this.reqModel = value;
-        }
-    }
 
     /**
      * Stateless serializer shared through OBJ. It holds no fields, so one instance serves every
@@ -5411,24 +5679,6 @@ public class PmsDataServiceHelper {
 		public void validate(queryCouponInstanceStat_args bean) throws OspException{}
 	}
 
-	/**
-	 * Arguments of queryConfirmationNo. Write rejects a null list.
-	 */
-	public static class queryConfirmationNo_args {
-		
-		private List<ConfirmationRequest> confirmationRequests;
-		
-		
-		public List<ConfirmationRequest> getConfirmationRequests() {
-			return confirmationRequests;
-		}
-		
-		public void setConfirmationRequests(List<ConfirmationRequest> value) {
-			this.confirmationRequests = value;
-		}
-		
-	}
-
 	public static class queryConfirmationNo_argsHelper implements TBeanSerializer<queryConfirmationNo_args>
 	{
 		public static final queryConfirmationNo_argsHelper OBJ = new queryConfirmationNo_argsHelper();
@@ -5569,52 +5819,6 @@ public class PmsDataServiceHelper {
 		public void validate(pushOfflineActivities_args bean) throws OspException{}
 	}
 
-	/**
-	 * Arguments of refreshOrder. orderNo, hashValue and refIdType are required on write, while
-	 * userId is optional.
-	 */
-	public static class refreshOrder_args {
-		
-		private String orderNo;
-		private String hashValue;
-		private Byte refIdType;
-		private Long userId;
-		
-		
-		public String getOrderNo() {
-			return orderNo;
-		}
-		
-		public void setOrderNo(String value) {
-			this.orderNo = value;
-		}
-		
-		public String getHashValue() {
-			return hashValue;
-		}
-		
-		public void setHashValue(String value) {
-			this.hashValue = value;
-		}
-		
-		public Byte getRefIdType() {
-			return refIdType;
-		}
-		
-		public void setRefIdType(Byte value) {
-			this.refIdType = value;
-		}
-		
-		public Long getUserId() {
-			return userId;
-		}
-		
-		public void setUserId(Long value) {
-			this.userId = value;
-		}
-		
-	}
-
 	public static class refreshOrder_argsHelper implements TBeanSerializer<refreshOrder_args>
 	{
 		public static final refreshOrder_argsHelper OBJ = new refreshOrder_argsHelper();
@@ -5748,6 +5952,8 @@ public class PmsDataServiceHelper {
   /**
    * success is a Boolean, so it stays null until set. The matching helper refuses to write it
    * while it is null.
+   * Result holder for a call that returns a Boolean. The wrapper type lets success stay null until
+   * it is set; the matching write helpers reject null rather than writing a default.
    */
   public static class addActivityUserLog_result {
 
@@ -6473,6 +6679,8 @@ public class PmsDataServiceHelper {
 /**
  * Result of addCouponUserLog. success stays null until set or read, and its helper refuses to
  * write it while null.
+ * Reply holder for addCouponUserLog. success starts null and is only set while receiveBase
+ * reads the reply, so a reply that leaves it unset reaches the caller as null.
  */
 public static class addCouponUserLog_result {
    private  Boolean   success;   public Boolean getSuccess(){
@@ -6498,6 +6706,8 @@ public static class addOldPmsOrderInfo_result {
 /**
  * Result of addOrUpdateActivitySync. Unlike the Boolean results, a null success is written as an
  * empty struct.
+ * The Sync operations answer with a SyncResult rather than a Boolean, so their reply holders
+ * can't be swapped with the log and config ones.
  */
 public static class addOrUpdateActivitySync_result {
    private  SyncResult   success;   public SyncResult getSuccess(){
@@ -7547,6 +7757,9 @@ public static class cancelActivitySync_result {
      * null.
      */
     public static class cancelOrOfflineCouponSync_result {
+        /**
+         * success stays null until receiveBase stores the reply value in it.
+         */
         private SyncResult success;
 
         public SyncResult getSuccess() {
@@ -7773,6 +7986,7 @@ public static class cancelActivitySync_result {
 
     /**
      * Has no fields. Its serializer reads nothing and writes an empty struct.
+     * The matching call returns nothing, so this result holder has no success field to fill.
      */
     public static class cancelSurprisePriceActivitySync_result {
 
@@ -8009,6 +8223,7 @@ public static class cancelActivitySync_result {
     /**
      * Has no fields, like cancelSurprisePriceActivitySync_result. Its helper reads nothing and
      * writes an empty struct.
+     * The delete call returns nothing, so the holder is empty.
      */
     public static class delGoodsOriginalPrice_result {
 
@@ -8045,6 +8260,7 @@ public static class cancelActivitySync_result {
 
     /**
      * Has no fields. Its helper reads nothing and writes an empty struct.
+     * The delete call returns nothing, so the holder is empty.
      */
     public static class delGoodsSurprisePrice_result {
 
@@ -8570,6 +8786,7 @@ public static class cancelActivitySync_result {
     /**
      * Shares the list-of-AdminConfigModel shape with getTypeConfig_result, and both are serialized
      * the same way.
+     * success starts as null, and the client returns whatever receiveBase leaves in it.
      */
     public static class getConfig_result {
         private List<AdminConfigModel> success;
@@ -9292,6 +9509,8 @@ public static class cancelActivitySync_result {
     /**
      * This result carries no value. read consumes nothing from iprot, and write emits an empty
      * struct.
+     * Has no fields because offlineSurprisePriceActivitySync returns nothing. It exists so the reply
+     * can still be read through receiveBase.
      */
     public static class offlineSurprisePriceActivitySync_result {
 
@@ -9971,6 +10190,8 @@ public static class cancelActivitySync_result {
   /**
    * Result holder with no fields, for calls that return nothing. Its helper reads nothing and
    * writes an empty struct.
+   * Void calls still get a result holder with no fields, because the client runs a receive step
+   * after every send. The call returns only after the reply has been handled.
    */
   public static class saveActPromotionObject_result {
 
@@ -10494,65 +10715,6 @@ public static class cancelActivitySync_result {
 
   }
 
-	/**
-	 * Argument holder for addCouponUserLog. sendBase only ever writes it through
-	 * addCouponUserLog_argsHelper, so this class and that helper have to agree on its fields.
-	 */
-	public static class addCouponUserLog_args {
-		private CouponOrderRequestModel request;
-
-		public CouponOrderRequestModel getRequest() {
-			return request;
-		}
-
-		public void setRequest(CouponOrderRequestModel request) {
-			this.request = request;
-		}
-
-	}
-
-	/**
-	 * This holder and addOrUpdateSurprisePriceActivitySync_args both carry a field named
-	 * activityRequestModel but of different types, so the two holders can't stand in for each
-	 * other.
-	 */
-	public static class addOrUpdateActivitySync_args {
-		private ActivityRequestModel activityRequestModel;
-
-		public ActivityRequestModel getActivityRequestModel() {
-			return activityRequestModel;
-		}
-
-		public void setActivityRequestModel(ActivityRequestModel activityRequestModel) {
-			this.activityRequestModel = activityRequestModel;
-		}
-
-	}
-
-  /**
-   * Argument holders use boxed types, so a value that was never set reads back as null.
-   */
-  public static class cancelOrOfflineCouponSync_args {
-    private List<String> noList;
-    private Boolean isCancel;
-
-    public List<String> getNoList() {
-      return noList;
-    }
-
-    public void setNoList(List<String> value) {
-      this.noList = value;
-    }
-
-    public Boolean getIsCancel() {
-      return isCancel;
-    }
-
-    public void setIsCancel(Boolean value) {
-      this.isCancel = value;
-    }
-  }
-
   /**
    * Serializer for check_args. OBJ is the one shared instance; it keeps no state between calls, so
    * every call can reuse it.
@@ -10565,6 +10727,10 @@ public static class cancelActivitySync_result {
     }
 
     @Override
+    /**
+     * A new CheckRequest is always created and filled. After read, checkRequest is therefore never
+     * null, even though write accepts null.
+     */
     public void read(check_args bean, com.synerel.osp.sdk.protocol.Protocol iprot) throws OspException {
 
       // A fresh CheckRequest is built and filled on every read, so after read the bean's
@@ -10591,6 +10757,8 @@ public static class cancelActivitySync_result {
 
       // A null checkRequest is left out of the struct entirely rather than written as an empty
       // value.
+      // The field is optional. When it is null, no field header is written and the struct goes
+      // straight to writeFieldStop.
       if (bean.getCheckRequest() != null) {
         oprot.writeFieldBegin("checkRequest");
 
@@ -10628,6 +10796,9 @@ public static class cancelActivitySync_result {
     }
 
     @Override
+    /**
+     * Consumes nothing from iprot because there is no value to read; only validation runs.
+     */
     public void read(cancelSurprisePriceActivitySync_result bean, com.synerel.osp.sdk.protocol.Protocol iprot) throws OspException {
 
       // Nothing is read from the protocol here; the method only runs validate on the bean it was
@@ -10646,6 +10817,8 @@ public static class cancelActivitySync_result {
 
 
 
+      // The output is just the stop marker inside struct begin and end, the same calls a
+      // SyncResult helper makes when its success is null.
       oprot.writeFieldStop();
       oprot.writeStructEnd();
 
@@ -10661,53 +10834,13 @@ public static class cancelActivitySync_result {
   }
 
   /**
-   * Parameters of getConfig, filled in signature order by the client. Both are copied in
-   * unchanged, so either may be null.
-   */
-  public static class getConfig_args {
-    private String type;
-    private String key;
-    
-    public String getType() {
-      return type;
-    }
-    
-    public void setType(String value) {
-      this.type  = value;
-    }
-    
-    public String getKey() {
-      return key;
-    }
-    
-    public void setKey(String value) {
-      this.key  = value;
-    }
-    
-  }
-
-  /**
-   * Same shape as multiBind_args. Only the operation name given to initInvocation tells the two
-   * calls apart.
-   */
-  public static class multiBindSyncMode_args {
-    private CouponMultiBindRequest multiBindRequest;
-    
-    public CouponMultiBindRequest getMultiBindRequest() {
-      return multiBindRequest;
-    }
-    
-    public void setMultiBindRequest(CouponMultiBindRequest value) {
-      this.multiBindRequest  = value;
-    }
-    
-  }
-
-  /**
    * Boolean rather than boolean, so a success never filled in reaches the caller as null, not
    * false.
    */
   public static class modifyCacheSwitchStatus_result {
+    /**
+     * Boxed Boolean, so write can tell an unset result from false.
+     */
     private Boolean success;
     
     public Boolean getSuccess() {
@@ -10754,22 +10887,6 @@ public static class cancelActivitySync_result {
   }
 
 	/**
-	 * The list reference is stored as given. Later changes to the caller's list before sendBase
-	 * would be visible here.
-	 */
-	public static class queryGoodsFavAmount_args {
-		private List<OrderCouponRequest> orderCouponRequests;
-
-		public List<OrderCouponRequest> getOrderCouponRequests() {
-			return orderCouponRequests;
-		}
-
-		public void setOrderCouponRequests(List<OrderCouponRequest> value) {
-			this.orderCouponRequests = value;
-		}
-	}
-
-	/**
 	 * A Boolean rather than boolean, so a reply that never set the value leaves it null, which is
 	 * not the same as false. Callers that unbox it directly, for example in an if, throw
 	 * NullPointerException on that null.
@@ -10786,6 +10903,10 @@ public static class cancelActivitySync_result {
 		}
 	}
 
+	/**
+	 * Serializer for a field-less result. It reads nothing and writes only an empty struct; the
+	 * shared OBJ holds no state.
+	 */
 	public static class saveActPromotionObject_resultHelper implements TBeanSerializer<saveActPromotionObject_result> {
 		/**
 		 * The serializer holds no state, so one shared instance serves every read and write.
@@ -10800,6 +10921,7 @@ public static class cancelActivitySync_result {
 		/**
 		 * There are no fields to fill, so nothing is taken from iprot here. The only step is
 		 * validate, which is empty and never throws.
+		 * This result has no fields, so nothing is read from iprot. Only the empty validate hook runs.
 		 */
 		@Override
 		public void read(saveActPromotionObject_result struct, Protocol iprot) throws OspException {
@@ -10807,6 +10929,9 @@ public static class cancelActivitySync_result {
 		}
 
 		@Override
+		/**
+		 * Writes an empty struct (begin, field stop, end) with nothing between them.
+		 */
 		public void write(saveActPromotionObject_result struct, Protocol oprot) throws OspException {
 			// An empty struct is written as begin, field stop, end. The field-stop marker closes
 			// the field list, so these three calls must stay in this order even though no fields
@@ -10827,12 +10952,25 @@ public static class cancelActivitySync_result {
 	}
 
   /**
-   * Client stub for PmsDataService. Every public method is a send_ step followed by its recv_
+   * Client stub for PmsDataService. Each public call runs its send_ step and then its recv_ step,
+   * in that order, on the same stub instance.
+   *
+   * Remote client for PmsDataService. Every public method is a send_ step followed by its recv_
    * step. The recv_ steps take no arguments, so each can only read the reply to the call just
    * started. The two halves must run as a pair, in this order, with no other call on this stub
-   * in between. The string given to initInvocation is the only per-call name passed here, and
-   * each one equals its Java method name. Keep that pairing when adding a call, because the args
-   * holder and helper are chosen by hand in each send_.
+   * in between.
+   *
+   * Client stub for the service. Each public method sends its arguments and then waits for the
+   * reply through the matching recv method. The two steps must stay in this order, because each
+   * recv reads the reply to the call its send just made.
+   *
+   * Blocking client. Each operation sends its arguments and then reads the reply on the same stub,
+   * so a send_ call always runs before its matching recv_.
+   *
+   * Every public call is a send_ immediately followed by its own recv_, in that order. The
+   * string given to initInvocation is the only per-call name passed here, and each one equals
+   * its Java method name. Keep that pairing when adding a call, because the args holder and
+   * helper are chosen by hand in each send_.
    */
   public static class PmsDataServiceClient extends OspRestStub implements PmsDataService {
     public PmsDataServiceClient(){
