@@ -10726,11 +10726,11 @@ public static class cancelActivitySync_result {
       return OBJ;
     }
 
-    @Override
     /**
      * A new CheckRequest is always created and filled. After read, checkRequest is therefore never
      * null, even though write accepts null.
      */
+    @Override
     public void read(check_args bean, com.synerel.osp.sdk.protocol.Protocol iprot) throws OspException {
 
       // A fresh CheckRequest is built and filled on every read, so after read the bean's
@@ -10795,10 +10795,10 @@ public static class cancelActivitySync_result {
       return OBJ;
     }
 
-    @Override
     /**
      * Consumes nothing from iprot because there is no value to read; only validation runs.
      */
+    @Override
     public void read(cancelSurprisePriceActivitySync_result bean, com.synerel.osp.sdk.protocol.Protocol iprot) throws OspException {
 
       // Nothing is read from the protocol here; the method only runs validate on the bean it was
@@ -10928,10 +10928,10 @@ public static class cancelActivitySync_result {
 			validate(struct);
 		}
 
-		@Override
 		/**
 		 * Writes an empty struct (begin, field stop, end) with nothing between them.
 		 */
+		@Override
 		public void write(saveActPromotionObject_result struct, Protocol oprot) throws OspException {
 			// An empty struct is written as begin, field stop, end. The field-stop marker closes
 			// the field list, so these three calls must stay in this order even though no fields
